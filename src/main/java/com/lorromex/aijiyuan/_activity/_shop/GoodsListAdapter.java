@@ -1,7 +1,6 @@
 package com.lorromex.aijiyuan._activity._shop;
 
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -20,7 +19,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<ShopGoods, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder helper, ShopGoods item) {
         e_2.c(item.getImgUrl(),
-                (ImageView) helper.getView(R.id.iv_goods));
+                helper.getView(R.id.iv_goods));
         helper.setText(R.id.tv_price,item.getGoodsPrice() + "积分");
         helper.setText(R.id.tv_name,item.getGoodsTitle());
 
