@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.wrq.library.helper.c_2;
-import com.wrq.library.helper.e_2;
+import com.wrq.library.helper.Images;
 import com.xsrm.news.xichuan.R;
 
 public class GoodsListAdapter extends BaseQuickAdapter<ShopGoods, BaseViewHolder> {
@@ -18,7 +18,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<ShopGoods, BaseViewHolder
 
     @Override
     protected void convert(BaseViewHolder helper, ShopGoods item) {
-        e_2.c(item.getImgUrl(),
+        Images.load(item.getImgUrl(),
                 helper.getView(R.id.iv_goods));
         helper.setText(R.id.tv_price,item.getGoodsPrice() + "积分");
         helper.setText(R.id.tv_name,item.getGoodsTitle());

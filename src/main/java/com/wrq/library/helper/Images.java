@@ -4,10 +4,9 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-public class e_2 {
+public class Images {
 
-    /** Loads the image at the URL into the view. */
-    public static void c(String url, ImageView view) {
+    public static void load(String url, ImageView view) {
         Glide.with(view).load(url).into(view);
     }
 }
