@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.wrq.library.helper.c_2;
+import com.wrq.library.helper.Screen;
 import com.wrq.library.helper.Images;
 import com.xsrm.news.xichuan.R;
 
@@ -28,9 +28,9 @@ public class GoodsListAdapter extends BaseQuickAdapter<ShopGoods, BaseViewHolder
         // supplies other params and throws ClassCastException here.
         ViewGroup.MarginLayoutParams params = (GridLayoutManager.LayoutParams) helper.itemView.getLayoutParams();
         if (helper.getLayoutPosition() % 2 == 0) {
-            params.setMargins(c_2.a(8f), c_2.a(8f), c_2.a(8f), 0);
+            params.setMargins(Screen.dpToPx(8f), Screen.dpToPx(8f), Screen.dpToPx(8f), 0);
         } else {
-            params.setMargins(c_2.a(8f), c_2.a(8f), c_2.a(8f), 0);
+            params.setMargins(Screen.dpToPx(8f), Screen.dpToPx(8f), Screen.dpToPx(8f), 0);
         }
         // Setting the params back requests a layout, so the changed margins take effect.
         helper.itemView.setLayoutParams(params);

@@ -2,10 +2,9 @@ package com.wrq.library.helper;
 
 import android.content.res.Resources;
 
-public class c_2 {
+public class Screen {
 
-    /** dp to pixels by the screen's density. */
-    public static int a(float dp) {
+    public static int dpToPx(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 }
